@@ -1,0 +1,4 @@
+// Stand-in for the app runtime's WeChat pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
